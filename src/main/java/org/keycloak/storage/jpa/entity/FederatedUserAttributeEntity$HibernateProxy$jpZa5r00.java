@@ -1,0 +1,237 @@
+package org.keycloak.storage.jpa.entity;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Subclass of FederatedUserAttributeEntity that sends every overridden call, including the
+ * HibernateProxy methods, through the interceptor. Methods not overridden here run directly on
+ * this instance's own inherited fields.
+ */
+public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends FederatedUserAttributeEntity
+        implements HibernateProxy,
+        ProxyConfiguration {
+
+    /**
+     * Null until $$_hibernate_set_interceptor runs. Each call passes whatever value the field
+     * holds at that moment.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getStorageProviderIdMethod;
+    private static final Method getUserIdMethod;
+    private static final Method getValueMethod;
+    private static final Method setStorageProviderIdMethod;
+    private static final Method getIdMethod;
+    private static final Method cloneMethod;
+    private static final Method setIdMethod;
+    private static final Method toStringMethod;
+    private static final Method hashCodeMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getRealmIdMethod;
+    private static final Method getNameMethod;
+    private static final Method setNameMethod;
+    private static final Method setValueMethod;
+    private static final Method setRealmIdMethod;
+    private static final Method setUserIdMethod;
+    private static final Method equalsMethod;
+
+    @Override
+    public String toString() {
+        // Each forwarder passes the target Method, its arguments as an array (empty for
+        // no-argument calls) and a fallback value.
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                toStringMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cloneMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // The fallback is false, not null, because the result is cast to Boolean and unboxed, and
+        // null there would throw NullPointerException. hashCode passes 0 for the same reason.
+        return (boolean) ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                equalsMethod,
+                new Object[]{
+                        other
+                },
+                false, this.$$_hibernate_interceptor));
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                hashCodeMethod,
+                new Object[0],
+                0, this.$$_hibernate_interceptor));
+    }
+
+    public String getName() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                getNameMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String getValue() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                getValueMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setName(String name) {
+        // Setters discard the dispatcher's result. A null argument is still wrapped in a
+        // one-element array, so the argument count matches the single parameter.
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                setNameMethod,
+                new Object[]{
+                        name
+                },
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String getId() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                getIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setValue(String value) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                setValueMethod,
+                new Object[]{
+                        value
+                },
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String getStorageProviderId() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                getStorageProviderIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setStorageProviderId(String storageProviderId) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                setStorageProviderIdMethod,
+                new Object[]{
+                        storageProviderId
+                },
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setId(String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                setIdMethod,
+                new Object[]{
+                        id
+                },
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String getRealmId() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                getRealmIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setRealmId(String realmId) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                setRealmIdMethod,
+                new Object[]{
+                        realmId
+                },
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String getUserId() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                getUserIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setUserId(String userId) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                setUserIdMethod,
+                new Object[]{
+                        userId
+                },
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public Object writeReplace() {
+        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                writeReplaceMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                getHibernateLazyInitializerMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        // Resolves every handle once, at class initialization. If an entity accessor is renamed or
+        // its parameter type changes, the lookup throws and class loading fails with
+        // ExceptionInInitializerError. Each name and signature here must therefore match the
+        // entity.
+        try {
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getStorageProviderIdMethod = FederatedUserAttributeEntity.class.getMethod("getStorageProviderId");
+            getUserIdMethod = FederatedUserAttributeEntity.class.getMethod("getUserId");
+            getValueMethod = FederatedUserAttributeEntity.class.getMethod("getValue");
+            setStorageProviderIdMethod = FederatedUserAttributeEntity.class.getMethod("setStorageProviderId", String.class);
+            getIdMethod = FederatedUserAttributeEntity.class.getMethod("getId");
+            // clone is protected on Object, and getMethod finds only public methods.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setIdMethod = FederatedUserAttributeEntity.class.getMethod("setId", String.class);
+            // This handle names Object's declaration. hashCode and equals are looked up on the
+            // entity class instead.
+            toStringMethod = Object.class.getMethod("toString");
+            hashCodeMethod = FederatedUserAttributeEntity.class.getMethod("hashCode");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getRealmIdMethod = FederatedUserAttributeEntity.class.getMethod("getRealmId");
+            getNameMethod = FederatedUserAttributeEntity.class.getMethod("getName");
+            setNameMethod = FederatedUserAttributeEntity.class.getMethod("setName", String.class);
+            setValueMethod = FederatedUserAttributeEntity.class.getMethod("setValue", String.class);
+            setRealmIdMethod = FederatedUserAttributeEntity.class.getMethod("setRealmId", String.class);
+            setUserIdMethod = FederatedUserAttributeEntity.class.getMethod("setUserId", String.class);
+            equalsMethod = FederatedUserAttributeEntity.class.getMethod("equals", Object.class);
+        } catch (Throwable thrown) {
+            // The throw tells the compiler this branch never completes normally, which the static
+            // final fields need in order to count as definitely assigned.
+            throw rethrow(thrown);
+        }
+    }
+}
