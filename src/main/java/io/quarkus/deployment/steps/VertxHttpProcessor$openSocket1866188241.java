@@ -40,11 +40,19 @@ public class VertxHttpProcessor$openSocket1866188241
     Object supplier = paramStartupContext.getValue("proxykey40");
     // The three boolean literals are fixed for this build. Their positions must match
     // startServer's parameters, because a swap still compiles.
-    localVertxHttpRecorder.startServer((Supplier)vertx, (ShutdownContext)shutdownContext, localLaunchMode, false, true, (Supplier)supplier, localArrayList, false);
+    try {
+      localVertxHttpRecorder.startServer((Supplier)vertx, (ShutdownContext)shutdownContext, localLaunchMode, false, true, (Supplier)supplier, localArrayList, false);
+    } catch (Throwable t) {
+      throw rethrow$(t);
+    }
   }
   
   public Object[] $quarkus$createArray()
   {
     return new Object[0];
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -96,97 +96,185 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
    */
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public boolean equals(final Object obj) {
-    // The fallback is false rather than null so the unboxing cast cannot throw
-    // NullPointerException if it is returned; hashCode, isBuiltIn and isTopLevel follow the same
-    // rule.
-    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+    try {
+      // The fallback is false rather than null so the unboxing cast cannot throw
+      // NullPointerException if it is returned; hashCode, isBuiltIn and isTopLevel follow the same
+      // rule.
+      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public int hashCode() {
-    return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public String getId() {
-    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public Collection<AuthenticationExecutionEntity> getExecutions() {
-    return (Collection )ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (Collection )ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setExecutions(final Collection<AuthenticationExecutionEntity> executions) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public String getDescription() {
-    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setDescription(final String description) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public RealmEntity getRealm() {
-    return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setId(final String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setAlias(final String alias) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public String getAlias() {
-    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setRealm(final RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public String getProviderId() {
-    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setProviderId(final String providerId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public boolean isBuiltIn() {
-    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
+    try {
+      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setBuiltIn(final boolean builtIn) {
-    // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] { builtIn }, null, $$_hibernate_interceptor);
+    try {
+      // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] { builtIn }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public boolean isTopLevel() {
-    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
+    try {
+      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setTopLevel(final boolean topLevel) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] { topLevel }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] { topLevel }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

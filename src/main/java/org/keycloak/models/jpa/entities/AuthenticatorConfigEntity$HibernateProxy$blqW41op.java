@@ -70,64 +70,120 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
    */
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public boolean equals(final Object obj) {
-    // false and 0 serve as fallbacks for equals and hashCode so that a returned fallback unboxes
-    // without NullPointerException.
-    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+    try {
+      // false and 0 serve as fallbacks for equals and hashCode so that a returned fallback unboxes
+      // without NullPointerException.
+      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public int hashCode() {
-    return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public Map<String, String> getConfig() {
-    // Raw Map cast; key and value types are not checked at this point.
-    return (Map )ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // Raw Map cast; key and value types are not checked at this point.
+      return (Map )ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setConfig(final Map<String, String> config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public RealmEntity getRealm() {
-    return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setId(final String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setAlias(final String alias) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public String getId() {
-    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public String getAlias() {
-    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void setRealm(final RealmEntity realm) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
   }
   @Override
   public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Calls on UserRoleMappingEntity members go to the interceptor with the matching reflected Method,
@@ -20,7 +20,7 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
      * Null until set through $$_hibernate_set_interceptor. A null interceptor makes each call
      * return its stub: null, false or 0.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getRoleIdMethod;
     private static final Method toStringMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -53,57 +53,97 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
         }
     }
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public boolean equals(Object other) {
-        // Without an interceptor this yields false, even for the same instance.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-            other}
-        , false, this.$$_hibernate_interceptor));
+        try {
+            // Without an interceptor this yields false, even for the same instance.
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                other}
+            , false, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public int hashCode() {
-        // A stub of 0 avoids a NullPointerException when the result is unboxed to int.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        try {
+            // A stub of 0 avoids a NullPointerException when the result is unboxed to int.
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getRoleId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setRoleId(String roleId) {
-        // With no interceptor the roleId is discarded and nothing is stored.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] {
-            roleId}
-        , null, this.$$_hibernate_interceptor);
+        try {
+            // With no interceptor the roleId is discarded and nothing is stored.
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] {
+                roleId}
+            , null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
-            user}
-        , null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
+                user}
+            , null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

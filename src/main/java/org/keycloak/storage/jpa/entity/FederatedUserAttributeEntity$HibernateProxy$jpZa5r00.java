@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of FederatedUserAttributeEntity that sends every overridden call, including the
@@ -21,7 +21,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
      * Null until $$_hibernate_set_interceptor runs. Each call passes whatever value the field
      * holds at that moment.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getStorageProviderIdMethod;
     private static final Method getUserIdMethod;
@@ -43,155 +43,227 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     @Override
     public String toString() {
-        // Each forwarder passes the target Method, its arguments as an array (empty for
-        // no-argument calls) and a fallback value.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                toStringMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            // Each forwarder passes the target Method, its arguments as an array (empty for
+            // no-argument calls) and a fallback value.
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    toStringMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cloneMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cloneMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
-        // The fallback is false, not null, because the result is cast to Boolean and unboxed, and
-        // null there would throw NullPointerException. hashCode passes 0 for the same reason.
-        return (boolean) ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                equalsMethod,
-                new Object[]{
-                        other
-                },
-                false, this.$$_hibernate_interceptor));
+        try {
+            // The fallback is false, not null, because the result is cast to Boolean and unboxed, and
+            // null there would throw NullPointerException. hashCode passes 0 for the same reason.
+            return (boolean) ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    equalsMethod,
+                    new Object[]{
+                            other
+                    },
+                    false, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     @Override
     public int hashCode() {
-        return (int) ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                hashCodeMethod,
-                new Object[0],
-                0, this.$$_hibernate_interceptor));
+        try {
+            return (int) ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    hashCodeMethod,
+                    new Object[0],
+                    0, this.$$_hibernate_interceptor));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getNameMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getNameMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getValueMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getValueMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setName(String name) {
-        // Setters discard the dispatcher's result. A null argument is still wrapped in a
-        // one-element array, so the argument count matches the single parameter.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                setNameMethod,
-                new Object[]{
-                        name
-                },
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            // Setters discard the dispatcher's result. A null argument is still wrapped in a
+            // one-element array, so the argument count matches the single parameter.
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    setNameMethod,
+                    new Object[]{
+                            name
+                    },
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getIdMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getIdMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                setValueMethod,
-                new Object[]{
-                        value
-                },
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    setValueMethod,
+                    new Object[]{
+                            value
+                    },
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getStorageProviderIdMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getStorageProviderIdMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                setStorageProviderIdMethod,
-                new Object[]{
-                        storageProviderId
-                },
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    setStorageProviderIdMethod,
+                    new Object[]{
+                            storageProviderId
+                    },
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                setIdMethod,
-                new Object[]{
-                        id
-                },
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    setIdMethod,
+                    new Object[]{
+                            id
+                    },
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getRealmIdMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getRealmIdMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                setRealmIdMethod,
-                new Object[]{
-                        realmId
-                },
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    setRealmIdMethod,
+                    new Object[]{
+                            realmId
+                    },
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getUserIdMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getUserIdMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                setUserIdMethod,
-                new Object[]{
-                        userId
-                },
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    setUserIdMethod,
+                    new Object[]{
+                            userId
+                    },
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public Object writeReplace() {
-        return (Object) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                writeReplaceMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    writeReplaceMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod,
-                new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getHibernateLazyInitializerMethod,
+                    new Object[0],
+                    (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

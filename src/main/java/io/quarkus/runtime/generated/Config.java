@@ -1,0 +1,54 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vault.runtime.config.VaultBootstrapConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+import java.util.List;
+
+import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
+
+/**
+ * The static config roots that the start-up tasks read, each filled from the program's configuration.
+ */
+public class Config {
+
+    public static VaultBootstrapConfig VaultBootstrapConfig_2;
+    public static ThreadPoolConfig ThreadPoolConfig;
+    public static VertxConfiguration VertxConfiguration;
+    public static HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static HttpConfiguration HttpConfiguration_2;
+    public static LiveReloadConfig LiveReloadConfig_2;
+    public static ShutdownConfig ShutdownConfig;
+    public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+
+    /**
+     * Builds the configuration from the default sources and those of the given providers, installs it
+     * as the program's configuration and fills every root from it.
+     */
+    public static void readConfig(List<ConfigSourceProvider> providers) {
+        SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, LaunchMode.NORMAL);
+        ConfigUtils.addSourceProviders(builder, providers);
+        SmallRyeConfig config = builder.build();
+        QuarkusConfigFactory.setConfig(config);
+        VaultBootstrapConfig_2 = ConfigInstantiator.handleObject(VaultBootstrapConfig::new);
+        ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
+        VertxConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
+        HttpBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
+        HttpConfiguration_2 = ConfigInstantiator.handleObject(HttpConfiguration::new);
+        LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
+        ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
+        HibernateOrmRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory ExecuteActionsActionTokenHandler.
+package org.keycloak.authentication.actiontoken.execactions;
+
+public class ExecuteActionsActionTokenHandler {
+}

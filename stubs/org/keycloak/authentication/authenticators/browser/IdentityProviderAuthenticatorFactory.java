@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory IdentityProviderAuthenticatorFactory.
+package org.keycloak.authentication.authenticators.browser;
+
+public class IdentityProviderAuthenticatorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory BasicAuthOTPAuthenticatorFactory.
+package org.keycloak.authentication.authenticators.challenge;
+
+public class BasicAuthOTPAuthenticatorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory RegistrationPage.
+package org.keycloak.authentication.forms;
+
+public class RegistrationPage {
+}

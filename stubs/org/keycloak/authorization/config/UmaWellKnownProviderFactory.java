@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory UmaWellKnownProviderFactory.
+package org.keycloak.authorization.config;
+
+public class UmaWellKnownProviderFactory {
+}

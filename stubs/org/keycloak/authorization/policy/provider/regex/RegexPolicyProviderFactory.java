@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory RegexPolicyProviderFactory.
+package org.keycloak.authorization.policy.provider.regex;
+
+public class RegexPolicyProviderFactory {
+}

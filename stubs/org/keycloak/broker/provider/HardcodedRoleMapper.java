@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory HardcodedRoleMapper.
+package org.keycloak.broker.provider;
+
+public class HardcodedRoleMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface SocialIdentityProvider.
+package org.keycloak.broker.social;
+
+public interface SocialIdentityProvider {
+}

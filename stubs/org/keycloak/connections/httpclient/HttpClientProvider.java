@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface HttpClientProvider.
+package org.keycloak.connections.httpclient;
+
+public interface HttpClientProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory Pbkdf2Sha512PasswordHashProviderFactory.
+package org.keycloak.credential.hash;
+
+public class Pbkdf2Sha512PasswordHashProviderFactory {
+}

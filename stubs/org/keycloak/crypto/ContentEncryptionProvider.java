@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface ContentEncryptionProvider.
+package org.keycloak.crypto;
+
+public interface ContentEncryptionProvider {
+}

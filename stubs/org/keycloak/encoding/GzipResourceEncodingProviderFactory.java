@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory GzipResourceEncodingProviderFactory.
+package org.keycloak.encoding;
+
+public class GzipResourceEncodingProviderFactory {
+}

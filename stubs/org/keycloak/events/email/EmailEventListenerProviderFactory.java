@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory EmailEventListenerProviderFactory.
+package org.keycloak.events.email;
+
+public class EmailEventListenerProviderFactory {
+}

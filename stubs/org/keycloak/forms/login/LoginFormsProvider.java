@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface LoginFormsProvider.
+package org.keycloak.forms.login;
+
+public interface LoginFormsProvider {
+}

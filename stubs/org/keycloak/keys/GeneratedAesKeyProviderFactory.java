@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory GeneratedAesKeyProviderFactory.
+package org.keycloak.keys;
+
+public class GeneratedAesKeyProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory GeneratedHmacKeyProviderFactory.
+package org.keycloak.keys;
+
+public class GeneratedHmacKeyProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory ImportedRsaKeyProviderFactory.
+package org.keycloak.keys;
+
+public class ImportedRsaKeyProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface KeyProvider.
+package org.keycloak.keys;
+
+public interface KeyProvider {
+}

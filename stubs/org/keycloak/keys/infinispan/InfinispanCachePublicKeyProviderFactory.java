@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory InfinispanCachePublicKeyProviderFactory.
+package org.keycloak.keys.infinispan;
+
+public class InfinispanCachePublicKeyProviderFactory {
+}

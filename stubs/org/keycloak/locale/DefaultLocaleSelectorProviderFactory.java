@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory DefaultLocaleSelectorProviderFactory.
+package org.keycloak.locale;
+
+public class DefaultLocaleSelectorProviderFactory {
+}

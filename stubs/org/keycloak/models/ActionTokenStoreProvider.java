@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface ActionTokenStoreProvider.
+package org.keycloak.models;
+
+public interface ActionTokenStoreProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface DBLockProvider.
+package org.keycloak.models.dblock;
+
+public interface DBLockProvider {
+}

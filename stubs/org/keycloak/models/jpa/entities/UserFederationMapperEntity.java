@@ -1,0 +1,15 @@
+// Stand-in for the product's JPA entity UserFederationMapperEntity; no proxy of it is in the first commit, so it is not lazy.
+package org.keycloak.models.jpa.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+import org.hibernate.annotations.Proxy;
+
+@Entity
+@Proxy(lazy = false)
+public class UserFederationMapperEntity {
+
+    @Id
+    private String id;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory InfinispanActionTokenStoreProviderFactory.
+package org.keycloak.models.sessions.infinispan;
+
+public class InfinispanActionTokenStoreProviderFactory {
+}

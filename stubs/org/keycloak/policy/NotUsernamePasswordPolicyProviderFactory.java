@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory NotUsernamePasswordPolicyProviderFactory.
+package org.keycloak.policy;
+
+public class NotUsernamePasswordPolicyProviderFactory {
+}

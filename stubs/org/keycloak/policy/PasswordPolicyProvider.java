@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface PasswordPolicyProvider.
+package org.keycloak.policy;
+
+public interface PasswordPolicyProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface ProtocolMapper.
+package org.keycloak.protocol;
+
+public interface ProtocolMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory AllowAllDockerProtocolMapper.
+package org.keycloak.protocol.docker.mapper;
+
+public class AllowAllDockerProtocolMapper {
+}

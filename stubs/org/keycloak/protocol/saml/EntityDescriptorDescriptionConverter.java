@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory EntityDescriptorDescriptionConverter.
+package org.keycloak.protocol.saml;
+
+public class EntityDescriptorDescriptionConverter {
+}

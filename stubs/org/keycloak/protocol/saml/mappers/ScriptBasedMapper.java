@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory ScriptBasedMapper.
+package org.keycloak.protocol.saml.mappers;
+
+public class ScriptBasedMapper {
+}

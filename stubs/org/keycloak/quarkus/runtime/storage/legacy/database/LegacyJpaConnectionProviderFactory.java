@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory LegacyJpaConnectionProviderFactory.
+package org.keycloak.quarkus.runtime.storage.legacy.database;
+
+public class LegacyJpaConnectionProviderFactory {
+}

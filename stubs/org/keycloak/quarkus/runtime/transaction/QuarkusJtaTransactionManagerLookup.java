@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory QuarkusJtaTransactionManagerLookup.
+package org.keycloak.quarkus.runtime.transaction;
+
+public class QuarkusJtaTransactionManagerLookup {
+}

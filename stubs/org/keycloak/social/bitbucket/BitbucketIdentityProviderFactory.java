@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory BitbucketIdentityProviderFactory.
+package org.keycloak.social.bitbucket;
+
+public class BitbucketIdentityProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory GitHubIdentityProviderFactory.
+package org.keycloak.social.github;
+
+public class GitHubIdentityProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory GitHubUserAttributeMapper.
+package org.keycloak.social.github;
+
+public class GitHubUserAttributeMapper {
+}

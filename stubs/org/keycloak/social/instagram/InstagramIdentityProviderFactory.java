@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory InstagramIdentityProviderFactory.
+package org.keycloak.social.instagram;
+
+public class InstagramIdentityProviderFactory {
+}

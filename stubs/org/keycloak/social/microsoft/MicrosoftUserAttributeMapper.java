@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory MicrosoftUserAttributeMapper.
+package org.keycloak.social.microsoft;
+
+public class MicrosoftUserAttributeMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory PayPalIdentityProviderFactory.
+package org.keycloak.social.paypal;
+
+public class PayPalIdentityProviderFactory {
+}

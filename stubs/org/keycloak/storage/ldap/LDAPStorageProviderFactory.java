@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory LDAPStorageProviderFactory.
+package org.keycloak.storage.ldap;
+
+public class LDAPStorageProviderFactory {
+}

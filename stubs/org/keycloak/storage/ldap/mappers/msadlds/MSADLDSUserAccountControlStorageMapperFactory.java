@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory MSADLDSUserAccountControlStorageMapperFactory.
+package org.keycloak.storage.ldap.mappers.msadlds;
+
+public class MSADLDSUserAccountControlStorageMapperFactory {
+}

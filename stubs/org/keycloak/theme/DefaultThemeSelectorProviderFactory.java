@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory DefaultThemeSelectorProviderFactory.
+package org.keycloak.theme;
+
+public class DefaultThemeSelectorProviderFactory {
+}

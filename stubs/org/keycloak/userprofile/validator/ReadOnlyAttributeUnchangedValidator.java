@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory ReadOnlyAttributeUnchangedValidator.
+package org.keycloak.userprofile.validator;
+
+public class ReadOnlyAttributeUnchangedValidator {
+}

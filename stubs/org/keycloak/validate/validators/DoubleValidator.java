@@ -1,0 +1,5 @@
+// Stand-in for the product's provider factory DoubleValidator.
+package org.keycloak.validate.validators;
+
+public class DoubleValidator {
+}

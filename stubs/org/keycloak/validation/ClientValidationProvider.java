@@ -1,0 +1,5 @@
+// Stand-in for the product's provider interface ClientValidationProvider.
+package org.keycloak.validation;
+
+public interface ClientValidationProvider {
+}
