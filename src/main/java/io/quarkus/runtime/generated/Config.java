@@ -1,5 +1,10 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
@@ -16,6 +21,8 @@ import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 
@@ -32,6 +39,10 @@ public class Config {
     public static LiveReloadConfig LiveReloadConfig_2;
     public static ShutdownConfig ShutdownConfig;
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
+    public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
+    public static DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
 
     /**
      * Builds the configuration from the default sources and those of the given providers, installs it
@@ -50,5 +61,14 @@ public class Config {
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
         HibernateOrmRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
+        // Fixed by the build, which ConfigInstantiator cannot fill: the default datasource is H2.
+        DataSourcesBuildTimeConfig = new DataSourcesBuildTimeConfig();
+        DataSourcesBuildTimeConfig.defaultDataSource = new DataSourceBuildTimeConfig();
+        DataSourcesBuildTimeConfig.defaultDataSource.dbKind = Optional.of("h2");
+        DataSourcesBuildTimeConfig.namedDataSources = Map.of();
+        DataSourcesBuildTimeConfig.healthEnabled = true;
+        DataSourcesRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig::new);
+        DataSourcesJdbcBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig::new);
+        DataSourcesJdbcRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig::new);
     }
 }

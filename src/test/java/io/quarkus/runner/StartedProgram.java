@@ -1,0 +1,51 @@
+package io.quarkus.runner;
+
+import io.quarkus.dev.appstate.ApplicationStateNotification;
+import io.quarkus.runtime.Quarkus;
+import io.quarkus.runtime.StartupContext;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+/**
+ * Starts the program once for the test run, as its main does, on a free port of this machine.
+ */
+public final class StartedProgram {
+
+    private static int port;
+
+    private StartedProgram() {
+    }
+
+    public static synchronized StartupContext context() {
+        if (port == 0) {
+            port = freePort();
+            System.setProperty("quarkus.http.port", String.valueOf(port));
+            Thread main = new Thread(() -> Quarkus.run(null, (code, failure) -> {
+            }), "main");
+            main.setDaemon(true);
+            main.start();
+            ApplicationStateNotification.waitForApplicationStart();
+        }
+        return ApplicationImpl.STARTUP_CONTEXT;
+    }
+
+    public static HttpResponse<String> get(String path) throws IOException, InterruptedException {
+        context();
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    public static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
