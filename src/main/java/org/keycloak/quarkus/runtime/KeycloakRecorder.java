@@ -22,7 +22,12 @@ public class KeycloakRecorder {
         providerRegistry = new ProviderRegistry(factories, defaultProviders, preConfiguredProviders, reaugmented);
     }
 
+    /**
+     * Makes Liquibase find its services from the map of service interface names to the names of their
+     * implementation classes.
+     */
     public void configureLiquibase(Map<String, List<String>> services) {
+        LiquibaseServiceLocator.services = services;
     }
 
     public static ProviderRegistry getProviderRegistry() {
