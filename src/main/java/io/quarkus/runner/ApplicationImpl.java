@@ -11,6 +11,7 @@ import io.quarkus.deployment.steps.HibernateOrmProcessor$registerBeans1348700367
 import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1531751146;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.deployment.steps.HttpSecurityProcessor$setupAuthenticationMechanisms915952058;
+import io.quarkus.deployment.steps.KeycloakProcessor$configureHibernate2042785075;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureInfinispan1353289452;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureProviders136081375;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureWeb1030362900;
@@ -93,6 +94,7 @@ public class ApplicationImpl extends Application {
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),
                 new ShutdownBuildSteps$setupShutdown166623997(),
+                new KeycloakProcessor$configureHibernate2042785075(),
                 new HibernateOrmProcessor$setupPersistenceProvider1531751146(),
                 new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new VertxHttpProcessor$openSocket1866188241());

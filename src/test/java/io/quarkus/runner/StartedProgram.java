@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.runtime.Quarkus;
 import io.quarkus.runtime.StartupContext;
@@ -11,6 +12,12 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.function.Function;
+
+import javax.persistence.EntityManager;
+import javax.transaction.TransactionManager;
+
+import org.hibernate.SessionFactory;
 
 /**
  * Starts the program once for the test run, as its main does, on a free port of this machine.
@@ -39,6 +46,26 @@ public final class StartedProgram {
         context();
         return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path)).build(),
                 HttpResponse.BodyHandlers.ofString());
+    }
+
+    /**
+     * Runs the work in a transaction of its own, with an entity manager of the started unit.
+     */
+    public static <T> T transaction(Function<EntityManager, T> work) throws Exception {
+        context();
+        TransactionManager transactionManager = Arc.container().instance(TransactionManager.class).get();
+        transactionManager.begin();
+        EntityManager entityManager = Arc.container().instance(SessionFactory.class).get().createEntityManager();
+        try {
+            T result = work.apply(entityManager);
+            entityManager.flush();
+            entityManager.close();
+            transactionManager.commit();
+            return result;
+        } catch (Exception | Error e) {
+            transactionManager.rollback();
+            throw e;
+        }
     }
 
     public static int freePort() {

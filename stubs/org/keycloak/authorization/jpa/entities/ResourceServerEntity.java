@@ -2,6 +2,7 @@
 package org.keycloak.authorization.jpa.entities;
 
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 import org.hibernate.annotations.Proxy;
@@ -11,5 +12,6 @@ import org.hibernate.annotations.Proxy;
 public class ResourceServerEntity {
 
     @Id
-    private String id;
+    @GeneratedValue
+    private Long id;
 }
