@@ -16,6 +16,7 @@ import io.quarkus.deployment.steps.KeycloakProcessor$configureInfinispan13532894
 import io.quarkus.deployment.steps.KeycloakProcessor$configureProviders136081375;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureWeb1030362900;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
+import io.quarkus.deployment.steps.NarayanaJtaProcessor$build1692556530;
 import io.quarkus.deployment.steps.ShutdownBuildSteps$setupShutdown166623997;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build995273033;
 import io.quarkus.deployment.steps.SmallRyeMetricsProcessor$createRoute1335519134;
@@ -55,7 +56,8 @@ public class ApplicationImpl extends Application {
     static {
         Config.readConfig(List.of());
         STARTUP_CONTEXT = new StartupContext();
-        deploy(new ArcProcessor$initializeContainer172812906(),
+        deploy(new NarayanaJtaProcessor$build1692556530(),
+                new ArcProcessor$initializeContainer172812906(),
                 new HibernateOrmProcessor$build1373687952(),
                 new ArcProcessor$notifyBeanContainerListeners926010551(),
                 new HibernateOrmProcessor$build627231927(),

@@ -6,6 +6,7 @@ import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
@@ -39,6 +40,7 @@ public class Config {
     public static LiveReloadConfig LiveReloadConfig_2;
     public static ShutdownConfig ShutdownConfig;
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static TransactionManagerConfiguration TransactionManagerConfiguration;
     public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
     public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
     public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
@@ -61,6 +63,7 @@ public class Config {
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
         HibernateOrmRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
+        TransactionManagerConfiguration = ConfigInstantiator.handleObject(io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration::new);
         // Fixed by the build, which ConfigInstantiator cannot fill: the default datasource is H2.
         DataSourcesBuildTimeConfig = new DataSourcesBuildTimeConfig();
         DataSourcesBuildTimeConfig.defaultDataSource = new DataSourceBuildTimeConfig();
