@@ -1,6 +1,9 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,5 +21,14 @@ class HttpRoutesTest {
                 "/health/live/extra" }) {
             assertEquals(404, StartedProgram.get(path).statusCode(), path);
         }
+    }
+
+    @Test
+    void sigtermStopsTheProgram() throws Exception {
+        int port = StartedProgram.freePort();
+        Process program = StartedProgram.spawn(port, "-Dquarkus.http.port=" + port);
+        program.destroy();
+        assertTrue(program.waitFor(30, TimeUnit.SECONDS));
+        assertEquals(128 + 15, program.exitValue());
     }
 }

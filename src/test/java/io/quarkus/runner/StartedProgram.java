@@ -12,6 +12,9 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 import javax.persistence.EntityManager;
@@ -66,6 +69,30 @@ public final class StartedProgram {
             transactionManager.rollback();
             throw e;
         }
+    }
+
+    /**
+     * Starts the program in a process of its own, with the given system properties, and waits until it
+     * answers on its port.
+     */
+    public static Process spawn(int port, String... systemProperties) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path")));
+        command.addAll(List.of(systemProperties));
+        command.add(GeneratedMain.class.getName());
+        Process process = new ProcessBuilder(command).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/")).build();
+        for (int attempt = 0; attempt < 120; attempt++) {
+            try {
+                HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding());
+                return process;
+            } catch (IOException notYet) {
+                Thread.sleep(500);
+            }
+        }
+        process.destroyForcibly();
+        throw new IllegalStateException("the program did not answer on port " + port);
     }
 
     public static int freePort() {

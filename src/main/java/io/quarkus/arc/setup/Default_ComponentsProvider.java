@@ -7,9 +7,20 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
-import io.quarkus.hibernate.orm.runtime.JPAConfigSupport;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
+import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.vault.runtime.VaultAuthManager;
+import io.quarkus.vault.runtime.VaultConfigHolder;
+import io.quarkus.vault.runtime.VaultKvManager;
+import io.quarkus.vault.runtime.client.VertxVaultClient;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalAppRoleAuthMethod;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalKubernetesAuthMethod;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalUserpassAuthMethod;
+import io.quarkus.vault.runtime.client.backend.VaultInternalSystemBackend;
+import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV1SecretEngine;
+import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV2SecretEngine;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +35,7 @@ import io.smallrye.metrics.MetricsRequestHandler;
 
 /**
  * The beans of the program: the synthetic beans that SyntheticBeansProcessor registers, and the beans
- * that the datasource and the persistence unit look up.
+ * that the datasource, the persistence unit, the metrics handlers and the Vault config source look up.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -57,12 +68,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         NarayanaJtaProducers jta = new NarayanaJtaProducers();
         beans.add(new Supplier_Bean(TransactionManager.class, com.arjuna.ats.jta.TransactionManager::transactionManager));
         beans.add(new Supplier_Bean(TransactionSynchronizationRegistry.class, jta::transactionSynchronizationRegistry));
-        beans.add(new Supplier_Bean(JPAConfig.class, () -> new JPAConfig(lookup(JPAConfigSupport.class))));
+        beans.add(new Supplier_Bean(JPAConfig.class));
         beans.add(new Supplier_Bean(DataSources.class, () -> new DataSources(Config.DataSourcesBuildTimeConfig,
                 Config.DataSourcesRuntimeConfig, Config.DataSourcesJdbcBuildTimeConfig, Config.DataSourcesJdbcRuntimeConfig,
                 lookup(TransactionManager.class), lookup(TransactionSynchronizationRegistry.class),
                 lookup(DataSourceSupport.class), Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE))));
-        beans.add(new Supplier_Bean(MetricsRequestHandler.class, MetricsRequestHandler::new));
+        beans.add(new Supplier_Bean(MetricsRequestHandler.class));
+        beans.add(new Supplier_Bean(TlsConfig.class, () -> Config.TlsConfig));
+        for (Class<?> vaultBean : new Class<?>[] { VaultConfigHolder.class, VertxVaultClient.class, VaultKvManager.class,
+                VaultAuthManager.class, VaultInternalSystemBackend.class, VaultInternalAppRoleAuthMethod.class,
+                VaultInternalKubernetesAuthMethod.class, VaultInternalUserpassAuthMethod.class,
+                VaultInternalTokenAuthMethod.class, VaultInternalKvV1SecretEngine.class, VaultInternalKvV2SecretEngine.class }) {
+            beans.add(new Supplier_Bean(vaultBean));
+        }
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
     }
 

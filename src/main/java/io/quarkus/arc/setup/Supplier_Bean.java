@@ -5,12 +5,15 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
+import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
@@ -33,6 +36,15 @@ public class Supplier_Bean implements InjectableBean<Object> {
                 () -> ArcRecorder.supplierMap.get(identifier).get());
     }
 
+    /**
+     * A bean of a class, created as the container creates one: through its constructor (the one marked
+     * {@code @Inject}, else its only one) with beans of the parameter types, then its {@code @Inject}
+     * fields set to beans of their types.
+     */
+    public Supplier_Bean(Class<?> beanClass) {
+        this(beanClass, () -> create(beanClass));
+    }
+
     public Supplier_Bean(Class<?> beanClass, Supplier<?> supplier) {
         this(beanClass.getName(), beanClass, supplier);
     }
@@ -50,6 +62,34 @@ public class Supplier_Bean implements InjectableBean<Object> {
             for (Class<?> superInterface : type.getInterfaces()) {
                 addTypes(superInterface);
             }
+        }
+    }
+
+    private static Object create(Class<?> beanClass) {
+        try {
+            Constructor<?> constructor = beanClass.getDeclaredConstructors()[0];
+            for (Constructor<?> candidate : beanClass.getDeclaredConstructors()) {
+                if (candidate.isAnnotationPresent(Inject.class)) {
+                    constructor = candidate;
+                }
+            }
+            Object[] arguments = new Object[constructor.getParameterCount()];
+            for (int i = 0; i < arguments.length; i++) {
+                arguments[i] = Arc.container().instance(constructor.getParameterTypes()[i]).get();
+            }
+            constructor.setAccessible(true);
+            Object instance = constructor.newInstance(arguments);
+            for (Class<?> type = beanClass; type != null; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (field.isAnnotationPresent(Inject.class)) {
+                        field.setAccessible(true);
+                        field.set(instance, Arc.container().instance(field.getType()).get());
+                    }
+                }
+            }
+            return instance;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

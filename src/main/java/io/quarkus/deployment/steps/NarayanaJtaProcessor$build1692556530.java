@@ -10,7 +10,7 @@ import java.util.Properties;
 
 /**
  * Startup task that configures the transaction manager: no properties file, and the node name, default
- * timeout and object store directory from the configuration.
+ * timeout and object store directory from the configuration, and no transaction status manager.
  */
 public class NarayanaJtaProcessor$build1692556530
   implements StartupTask
@@ -25,6 +25,7 @@ public class NarayanaJtaProcessor$build1692556530
   {
     NarayanaJtaRecorder localNarayanaJtaRecorder = new NarayanaJtaRecorder();
     localNarayanaJtaRecorder.setDefaultProperties(new Properties());
+    localNarayanaJtaRecorder.disableTransactionStatusManager();
     TransactionManagerConfiguration localTransactionManagerConfiguration = Config.TransactionManagerConfiguration;
     localNarayanaJtaRecorder.setNodeName(localTransactionManagerConfiguration);
     localNarayanaJtaRecorder.setDefaultTimeout(localTransactionManagerConfiguration);

@@ -9,6 +9,7 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -41,6 +42,7 @@ public class Config {
     public static ShutdownConfig ShutdownConfig;
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static TransactionManagerConfiguration TransactionManagerConfiguration;
+    public static TlsConfig TlsConfig;
     public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
     public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
     public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
@@ -63,6 +65,7 @@ public class Config {
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
         HibernateOrmRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
+        TlsConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.TlsConfig::new);
         TransactionManagerConfiguration = ConfigInstantiator.handleObject(io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration::new);
         // Fixed by the build, which ConfigInstantiator cannot fill: the default datasource is H2.
         DataSourcesBuildTimeConfig = new DataSourcesBuildTimeConfig();
