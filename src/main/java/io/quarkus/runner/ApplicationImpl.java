@@ -16,6 +16,7 @@ import io.quarkus.deployment.steps.KeycloakProcessor$configureInfinispan13532894
 import io.quarkus.deployment.steps.KeycloakProcessor$configureProviders136081375;
 import io.quarkus.deployment.steps.KeycloakProcessor$configureWeb1030362900;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
+import io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1349827155;
 import io.quarkus.deployment.steps.NarayanaJtaProcessor$build1692556530;
 import io.quarkus.deployment.steps.ShutdownBuildSteps$setupShutdown166623997;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build995273033;
@@ -34,6 +35,7 @@ import io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter1136011590;
 import io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter1092737031;
 import io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1866188241;
 import io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088;
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -54,6 +56,7 @@ public class ApplicationImpl extends Application {
     static final StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted(false);
         Config.readConfig(List.of());
         STARTUP_CONTEXT = new StartupContext();
         deploy(new NarayanaJtaProcessor$build1692556530(),
@@ -75,10 +78,12 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        Timing.mainStarted();
         STARTUP_CONTEXT.setCommandLineArguments(args);
         deploy(new VaultProcessor$init1872323611());
         Config.readConfig(List.of(((RuntimeValue<ConfigSourceProvider>) STARTUP_CONTEXT.getValue("proxykey21")).getValue()));
-        deploy(new VertxCoreProcessor$createVertxThreadFactory67649538(),
+        deploy(new LoggingResourceProcessor$setupLoggingRuntimeInit1349827155(),
+                new VertxCoreProcessor$createVertxThreadFactory67649538(),
                 new VertxCoreProcessor$createVertxContextHandlers1591046784(),
                 new VertxCoreProcessor$eventLoopCount446946288(),
                 new ThreadPoolSetup$createExecutor2117483448(),
@@ -100,6 +105,9 @@ public class ApplicationImpl extends Application {
                 new HibernateOrmProcessor$setupPersistenceProvider1531751146(),
                 new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new VertxHttpProcessor$openSocket1866188241());
+        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.7.6.Final",
+                "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, smallrye-context-propagation, smallrye-health, smallrye-metrics, vault, vertx",
+                "prod", false, false);
     }
 
     @Override

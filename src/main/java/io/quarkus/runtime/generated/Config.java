@@ -14,6 +14,9 @@ import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vault.runtime.config.VaultBootstrapConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
@@ -43,6 +46,9 @@ public class Config {
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static TransactionManagerConfiguration TransactionManagerConfiguration;
     public static TlsConfig TlsConfig;
+    public static LogConfig LogConfig;
+    public static LogBuildTimeConfig LogBuildTimeConfig;
+    public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
     public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
     public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
@@ -65,6 +71,9 @@ public class Config {
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
         HibernateOrmRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
+        LogConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
+        LogBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
+        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
         TlsConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.TlsConfig::new);
         TransactionManagerConfiguration = ConfigInstantiator.handleObject(io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration::new);
         // Fixed by the build, which ConfigInstantiator cannot fill: the default datasource is H2.
