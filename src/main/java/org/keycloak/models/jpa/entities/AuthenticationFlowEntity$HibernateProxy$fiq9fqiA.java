@@ -97,7 +97,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public String toString() {
     try {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -107,7 +107,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
     throws CloneNotSupportedException
   {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -115,10 +115,10 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public boolean equals(final Object obj) {
     try {
-      // The fallback is false rather than null so the unboxing cast cannot throw
-      // NullPointerException if it is returned; hashCode, isBuiltIn and isTopLevel follow the same
-      // rule.
-      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+    // The fallback is false rather than null so the unboxing cast cannot throw
+    // NullPointerException if it is returned; hashCode, isBuiltIn and isTopLevel follow the same
+    // rule.
+    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -126,7 +126,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public int hashCode() {
     try {
-      return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -134,7 +134,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public String getId() {
     try {
-      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -142,7 +142,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public Collection<AuthenticationExecutionEntity> getExecutions() {
     try {
-      return (Collection )ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Collection )ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -150,7 +150,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setExecutions(final Collection<AuthenticationExecutionEntity> executions) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] { executions }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -158,7 +158,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public String getDescription() {
     try {
-      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -166,7 +166,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setDescription(final String description) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -174,7 +174,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public RealmEntity getRealm() {
     try {
-      return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -182,7 +182,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setId(final String id) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -190,7 +190,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setAlias(final String alias) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -198,7 +198,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public String getAlias() {
     try {
-      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -206,7 +206,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setRealm(final RealmEntity realm) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -214,7 +214,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public String getProviderId() {
     try {
-      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -222,7 +222,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setProviderId(final String providerId) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -230,7 +230,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public boolean isBuiltIn() {
     try {
-      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -238,8 +238,8 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setBuiltIn(final boolean builtIn) {
     try {
-      // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] { builtIn }, null, $$_hibernate_interceptor);
+    // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] { builtIn }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -247,7 +247,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public boolean isTopLevel() {
     try {
-      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
+    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -255,7 +255,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public void setTopLevel(final boolean topLevel) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] { topLevel }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] { topLevel }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -263,7 +263,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -271,7 +271,7 @@ public class AuthenticationFlowEntity$HibernateProxy$fiq9fqiA
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }

@@ -71,7 +71,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public String toString() {
     try {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -81,7 +81,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
     throws CloneNotSupportedException
   {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -89,9 +89,9 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public boolean equals(final Object obj) {
     try {
-      // false and 0 serve as fallbacks for equals and hashCode so that a returned fallback unboxes
-      // without NullPointerException.
-      return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
+    // false and 0 serve as fallbacks for equals and hashCode so that a returned fallback unboxes
+    // without NullPointerException.
+    return (boolean )ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -99,7 +99,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public int hashCode() {
     try {
-      return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (int )ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -107,8 +107,8 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public Map<String, String> getConfig() {
     try {
-      // Raw Map cast; key and value types are not checked at this point.
-      return (Map )ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    // Raw Map cast; key and value types are not checked at this point.
+    return (Map )ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -116,7 +116,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public void setConfig(final Map<String, String> config) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -124,7 +124,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public RealmEntity getRealm() {
     try {
-      return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity )ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -132,7 +132,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public void setId(final String id) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -140,7 +140,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public void setAlias(final String alias) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -148,7 +148,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public String getId() {
     try {
-      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -156,7 +156,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public String getAlias() {
     try {
-      return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String )ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -164,7 +164,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public void setRealm(final RealmEntity realm) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -172,7 +172,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -180,7 +180,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$blqW41op
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer )ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }

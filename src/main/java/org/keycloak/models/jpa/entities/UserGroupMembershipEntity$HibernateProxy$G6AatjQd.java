@@ -56,7 +56,7 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
     }
     public String toString() {
         try {
-            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -65,24 +65,24 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
         throws CloneNotSupportedException
     {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
     public boolean equals(Object other) {
         try {
-            // With no interceptor set, this returns the stub false, even when other is this.
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-                other}
-            , false, this.$$_hibernate_interceptor));
+        // With no interceptor set, this returns the stub false, even when other is this.
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+            other}
+        , false, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
     public UserEntity getUser() {
         try {
-            return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -90,9 +90,9 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
 
     public int hashCode() {
         try {
-            // The stub is 0 rather than null because unboxing a null Integer into int would throw
-            // NullPointerException.
-            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        // The stub is 0 rather than null because unboxing a null Integer into int would throw
+        // NullPointerException.
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -100,7 +100,7 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
 
     public String getGroupId() {
         try {
-            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -108,9 +108,9 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
 
     public void setGroupId(String groupId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] {
-                groupId}
-            , null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] {
+            groupId}
+        , null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -118,9 +118,9 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
 
     public void setUser(UserEntity user) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
-                user}
-            , null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
+            user}
+        , null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -128,7 +128,7 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -136,7 +136,7 @@ public class UserGroupMembershipEntity$HibernateProxy$G6AatjQd
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

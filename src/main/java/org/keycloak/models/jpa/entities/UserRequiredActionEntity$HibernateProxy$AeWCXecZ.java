@@ -56,7 +56,7 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
     }
     public String toString() {
         try {
-            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -66,7 +66,7 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
         throws CloneNotSupportedException
     {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -74,10 +74,10 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public boolean equals(Object other) {
         try {
-            // The false stub keeps the Boolean unboxing from failing when no interceptor is set.
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-                other}
-            , false, this.$$_hibernate_interceptor));
+        // The false stub keeps the Boolean unboxing from failing when no interceptor is set.
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+            other}
+        , false, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -85,8 +85,8 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public int hashCode() {
         try {
-            // Zero instead of null as the stub, since a null Integer cannot unbox to int.
-            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        // Zero instead of null as the stub, since a null Integer cannot unbox to int.
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -94,7 +94,7 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public String getAction() {
         try {
-            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -102,9 +102,9 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public void setAction(String action) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] {
-                action}
-            , null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] {
+            action}
+        , null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -112,7 +112,7 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public UserEntity getUser() {
         try {
-            return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -120,9 +120,9 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public void setUser(UserEntity user) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
-                user}
-            , null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
+            user}
+        , null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -130,7 +130,7 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -138,7 +138,7 @@ public class UserRequiredActionEntity$HibernateProxy$AeWCXecZ
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

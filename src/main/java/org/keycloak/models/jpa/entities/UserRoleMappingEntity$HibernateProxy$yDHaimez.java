@@ -54,7 +54,7 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
     }
     public String toString() {
         try {
-            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -64,7 +64,7 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
         throws CloneNotSupportedException
     {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -72,10 +72,10 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public boolean equals(Object other) {
         try {
-            // Without an interceptor this yields false, even for the same instance.
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-                other}
-            , false, this.$$_hibernate_interceptor));
+        // Without an interceptor this yields false, even for the same instance.
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+            other}
+        , false, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -83,8 +83,8 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public int hashCode() {
         try {
-            // A stub of 0 avoids a NullPointerException when the result is unboxed to int.
-            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        // A stub of 0 avoids a NullPointerException when the result is unboxed to int.
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -92,7 +92,7 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public String getRoleId() {
         try {
-            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -100,10 +100,10 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public void setRoleId(String roleId) {
         try {
-            // With no interceptor the roleId is discarded and nothing is stored.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] {
-                roleId}
-            , null, this.$$_hibernate_interceptor);
+        // With no interceptor the roleId is discarded and nothing is stored.
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] {
+            roleId}
+        , null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -111,7 +111,7 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public UserEntity getUser() {
         try {
-            return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -119,9 +119,9 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public void setUser(UserEntity user) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
-                user}
-            , null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
+            user}
+        , null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -129,7 +129,7 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -137,7 +137,7 @@ public class UserRoleMappingEntity$HibernateProxy$yDHaimez
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -44,12 +44,12 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
     @Override
     public String toString() {
         try {
-            // Each forwarder passes the target Method, its arguments as an array (empty for
-            // no-argument calls) and a fallback value.
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    toStringMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        // Each forwarder passes the target Method, its arguments as an array (empty for
+        // no-argument calls) and a fallback value.
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                toStringMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -58,10 +58,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cloneMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                cloneMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -70,14 +70,14 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
     @Override
     public boolean equals(Object other) {
         try {
-            // The fallback is false, not null, because the result is cast to Boolean and unboxed, and
-            // null there would throw NullPointerException. hashCode passes 0 for the same reason.
-            return (boolean) ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    equalsMethod,
-                    new Object[]{
-                            other
-                    },
-                    false, this.$$_hibernate_interceptor));
+        // The fallback is false, not null, because the result is cast to Boolean and unboxed, and
+        // null there would throw NullPointerException. hashCode passes 0 for the same reason.
+        return (boolean) ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                equalsMethod,
+                new Object[]{
+                        other
+                },
+                false, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -86,10 +86,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
     @Override
     public int hashCode() {
         try {
-            return (int) ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    hashCodeMethod,
-                    new Object[0],
-                    0, this.$$_hibernate_interceptor));
+        return (int) ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                hashCodeMethod,
+                new Object[0],
+                0, this.$$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -97,10 +97,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public String getName() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    getNameMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getNameMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -108,10 +108,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public String getValue() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    getValueMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getValueMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -119,14 +119,14 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public void setName(String name) {
         try {
-            // Setters discard the dispatcher's result. A null argument is still wrapped in a
-            // one-element array, so the argument count matches the single parameter.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setNameMethod,
-                    new Object[]{
-                            name
-                    },
-                    (Object) null, this.$$_hibernate_interceptor);
+        // Setters discard the dispatcher's result. A null argument is still wrapped in a
+        // one-element array, so the argument count matches the single parameter.
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                setNameMethod,
+                new Object[]{
+                        name
+                },
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -134,10 +134,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public String getId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    getIdMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -145,12 +145,12 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public void setValue(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setValueMethod,
-                    new Object[]{
-                            value
-                    },
-                    (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                setValueMethod,
+                new Object[]{
+                        value
+                },
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -158,10 +158,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public String getStorageProviderId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    getStorageProviderIdMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getStorageProviderIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -169,12 +169,12 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public void setStorageProviderId(String storageProviderId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setStorageProviderIdMethod,
-                    new Object[]{
-                            storageProviderId
-                    },
-                    (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                setStorageProviderIdMethod,
+                new Object[]{
+                        storageProviderId
+                },
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -182,12 +182,12 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setIdMethod,
-                    new Object[]{
-                            id
-                    },
-                    (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                setIdMethod,
+                new Object[]{
+                        id
+                },
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -195,10 +195,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public String getRealmId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    getRealmIdMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getRealmIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -206,12 +206,12 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public void setRealmId(String realmId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setRealmIdMethod,
-                    new Object[]{
-                            realmId
-                    },
-                    (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                setRealmIdMethod,
+                new Object[]{
+                        realmId
+                },
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -219,10 +219,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public String getUserId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    getUserIdMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getUserIdMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -230,12 +230,12 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public void setUserId(String userId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    setUserIdMethod,
-                    new Object[]{
-                            userId
-                    },
-                    (Object) null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                setUserIdMethod,
+                new Object[]{
+                        userId
+                },
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -243,10 +243,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public Object writeReplace() {
         try {
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    writeReplaceMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                writeReplaceMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -254,10 +254,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    getHibernateLazyInitializerMethod,
-                    new Object[0],
-                    (Object) null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getHibernateLazyInitializerMethod,
+                new Object[0],
+                (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
