@@ -41,6 +41,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.List;
@@ -78,36 +79,41 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        Timing.mainStarted();
-        STARTUP_CONTEXT.setCommandLineArguments(args);
-        deploy(new VaultProcessor$init1872323611());
-        Config.readConfig(List.of(((RuntimeValue<ConfigSourceProvider>) STARTUP_CONTEXT.getValue("proxykey21")).getValue()));
-        deploy(new LoggingResourceProcessor$setupLoggingRuntimeInit1349827155(),
-                new VertxCoreProcessor$createVertxThreadFactory67649538(),
-                new VertxCoreProcessor$createVertxContextHandlers1591046784(),
-                new VertxCoreProcessor$eventLoopCount446946288(),
-                new ThreadPoolSetup$createExecutor2117483448(),
-                new VertxCoreProcessor$build1776260624(),
-                new SmallRyeContextPropagationProcessor$build995273033(),
-                new VertxHttpProcessor$preinitializeRouter1141331088(),
-                new VertxHttpProcessor$bodyHandler1176441513(),
-                new VertxHttpProcessor$cors1346151402(),
-                new KeycloakProcessor$configureWeb1030362900(),
-                new SmallRyeMetricsProcessor$createRoute1335519134(),
-                new VertxHttpProcessor$initializeRouter1092737031(),
-                new HttpSecurityProcessor$setupAuthenticationMechanisms915952058(),
-                new KeycloakProcessor$configureInfinispan1353289452(),
-                new AgroalProcessor$generateDataSourceBeans582287310(),
-                new SyntheticBeansProcessor$initRuntime975230615(),
-                new VertxHttpProcessor$finalizeRouter1136011590(),
-                new ShutdownBuildSteps$setupShutdown166623997(),
-                new KeycloakProcessor$configureHibernate2042785075(),
-                new HibernateOrmProcessor$setupPersistenceProvider1531751146(),
-                new HibernateOrmProcessor$startPersistenceUnits1868654632(),
-                new VertxHttpProcessor$openSocket1866188241());
-        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.7.6.Final",
-                "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, smallrye-context-propagation, smallrye-health, smallrye-metrics, vault, vertx",
-                "prod", false, false);
+        try {
+            Timing.mainStarted();
+            STARTUP_CONTEXT.setCommandLineArguments(args);
+            deploy(new VaultProcessor$init1872323611());
+            Config.readConfig(List.of(((RuntimeValue<ConfigSourceProvider>) STARTUP_CONTEXT.getValue("proxykey21")).getValue()));
+            deploy(new LoggingResourceProcessor$setupLoggingRuntimeInit1349827155(),
+                    new VertxCoreProcessor$createVertxThreadFactory67649538(),
+                    new VertxCoreProcessor$createVertxContextHandlers1591046784(),
+                    new VertxCoreProcessor$eventLoopCount446946288(),
+                    new ThreadPoolSetup$createExecutor2117483448(),
+                    new VertxCoreProcessor$build1776260624(),
+                    new SmallRyeContextPropagationProcessor$build995273033(),
+                    new VertxHttpProcessor$preinitializeRouter1141331088(),
+                    new VertxHttpProcessor$bodyHandler1176441513(),
+                    new VertxHttpProcessor$cors1346151402(),
+                    new KeycloakProcessor$configureWeb1030362900(),
+                    new SmallRyeMetricsProcessor$createRoute1335519134(),
+                    new VertxHttpProcessor$initializeRouter1092737031(),
+                    new HttpSecurityProcessor$setupAuthenticationMechanisms915952058(),
+                    new KeycloakProcessor$configureInfinispan1353289452(),
+                    new AgroalProcessor$generateDataSourceBeans582287310(),
+                    new SyntheticBeansProcessor$initRuntime975230615(),
+                    new VertxHttpProcessor$finalizeRouter1136011590(),
+                    new ShutdownBuildSteps$setupShutdown166623997(),
+                    new KeycloakProcessor$configureHibernate2042785075(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1531751146(),
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
+                    new VertxHttpProcessor$openSocket1866188241());
+            Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.7.6.Final",
+                    "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, smallrye-context-propagation, smallrye-health, smallrye-metrics, vault, vertx",
+                    "prod", false, false);
+        } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw t;
+        }
     }
 
     @Override

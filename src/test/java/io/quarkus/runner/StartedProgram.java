@@ -76,12 +76,7 @@ public final class StartedProgram {
      * answers on its port.
      */
     public static Process spawn(int port, String... systemProperties) throws Exception {
-        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path")));
-        command.addAll(List.of(systemProperties));
-        command.add(GeneratedMain.class.getName());
-        Process process = new ProcessBuilder(command).redirectErrorStream(true)
-                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        Process process = program(systemProperties).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/")).build();
         for (int attempt = 0; attempt < 120; attempt++) {
             try {
@@ -93,6 +88,17 @@ public final class StartedProgram {
         }
         process.destroyForcibly();
         throw new IllegalStateException("the program did not answer on port " + port);
+    }
+
+    /**
+     * The program's command, with the given system properties, its output and errors on one stream.
+     */
+    public static ProcessBuilder program(String... systemProperties) {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path")));
+        command.addAll(List.of(systemProperties));
+        command.add(GeneratedMain.class.getName());
+        return new ProcessBuilder(command).redirectErrorStream(true);
     }
 
     public static int freePort() {

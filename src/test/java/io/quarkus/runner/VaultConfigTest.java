@@ -2,6 +2,8 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runtime.RuntimeValue;
 
@@ -9,6 +11,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
@@ -41,6 +44,18 @@ class VaultConfigTest {
                 program.destroy();
                 program.waitFor();
             }
+        }
+    }
+
+    @Test
+    void wrongTokenStopsTheStartAndSaysWhy() throws Exception {
+        try (VaultServer vault = new VaultServer("127.0.0.1", 0, "s3cret", Map.of("secret/server", Map.of()))) {
+            Process program = StartedProgram.program("-Dquarkus.http.port=" + StartedProgram.freePort(),
+                    "-Dquarkus.vault.url=http://127.0.0.1:" + vault.port(), "-Dquarkus.vault.authentication.client-token=wrong",
+                    "-Dquarkus.vault.secret-config-kv-path=server").start();
+            String output = new String(program.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertNotEquals(0, program.waitFor());
+            assertTrue(output.contains("code=403") && output.contains("permission denied"), output);
         }
     }
 }
