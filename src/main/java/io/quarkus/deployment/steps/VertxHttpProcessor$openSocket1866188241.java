@@ -41,7 +41,7 @@ public class VertxHttpProcessor$openSocket1866188241
     // The three boolean literals are fixed for this build. Their positions must match
     // startServer's parameters, because a swap still compiles.
     try {
-      localVertxHttpRecorder.startServer((Supplier)vertx, (ShutdownContext)shutdownContext, localLaunchMode, false, true, (Supplier)supplier, localArrayList, false);
+    localVertxHttpRecorder.startServer((Supplier)vertx, (ShutdownContext)shutdownContext, localLaunchMode, false, true, (Supplier)supplier, localArrayList, false);
     } catch (Throwable t) {
       throw rethrow$(t);
     }
