@@ -49,7 +49,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 toStringMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -58,10 +58,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 cloneMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -100,7 +100,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getNameMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -111,7 +111,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getValueMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -126,7 +126,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
                 new Object[]{
                         name
                 },
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -137,7 +137,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getIdMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -150,7 +150,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
                 new Object[]{
                         value
                 },
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -161,7 +161,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getStorageProviderIdMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -174,7 +174,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
                 new Object[]{
                         storageProviderId
                 },
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -187,7 +187,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
                 new Object[]{
                         id
                 },
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -198,7 +198,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getRealmIdMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -211,7 +211,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
                 new Object[]{
                         realmId
                 },
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -222,7 +222,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getUserIdMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -235,7 +235,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
                 new Object[]{
                         userId
                 },
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -243,10 +243,10 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
 
     public Object writeReplace() {
         try {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeReplaceMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -257,7 +257,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$jpZa5r00 extends Federa
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -31,7 +31,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -39,7 +39,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -65,7 +65,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    public String getScopeId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -73,7 +73,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    public void setUserConsent(FederatedUserConsentEntity userConsent) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -81,7 +81,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    public void setScopeId(String scopeId) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -89,7 +89,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    public FederatedUserConsentEntity getUserConsent() {
       try {
-      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -97,7 +97,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    public Object writeReplace() {
       try {
-      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -105,7 +105,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$3zyNXbAw exten
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
