@@ -30,7 +30,6 @@ import javax.persistence.spi.PersistenceUnitTransactionType;
 import org.hibernate.MultiTenancyStrategy;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
  * Startup task that rebuilds the single persistence unit's boot inputs: entity names, unit
@@ -1037,10 +1036,8 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         QuarkusScanner scanner = (QuarkusScanner) array[7];
         LinkedHashSet integrators = (LinkedHashSet) array[8];
         PreGeneratedProxies proxies = (PreGeneratedProxies) array[9];
-        // The cast through Object compiles whatever QuarkusScanner's declared type is, so a type
-        // mismatch only shows up at runtime as a ClassCastException. Later tasks read the result
-        // under the key "proxykey95".
-        context.putValue("proxykey95", ((HibernateOrmRecorder) array[10]).initMetadata(persistenceUnits, (Scanner) (Object) scanner, (Collection) integrators, proxies));
+        // Later tasks read the result under the key "proxykey95".
+        context.putValue("proxykey95", ((HibernateOrmRecorder) array[10]).initMetadata(persistenceUnits, scanner, integrators, proxies));
     }
 
     /**
