@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that stores the datasource support of the default H2 datasource under proxykey27.
@@ -24,8 +23,8 @@ public class AgroalProcessor$build562929594
   {
     AgroalRecorder localAgroalRecorder = new AgroalRecorder();
     HashMap localHashMap = new HashMap();
-    ((Map) localHashMap).put("<default>", new DataSourceSupport.Entry("<default>", "h2", "org.h2.Driver", true));
-    DataSourceSupport localDataSourceSupport = new DataSourceSupport(false, false, (Map) localHashMap);
+    localHashMap.put("<default>", new DataSourceSupport.Entry("<default>", "h2", "org.h2.Driver", true));
+    DataSourceSupport localDataSourceSupport = new DataSourceSupport(false, false, localHashMap);
     paramStartupContext.putValue("proxykey27", localAgroalRecorder.dataSourceSupportSupplier(localDataSourceSupport));
   }
   
